@@ -1,0 +1,281 @@
+package com.rennofen.maalaxmimatka.apiclient;
+
+import com.rennofen.maalaxmimatka.model.AddfindResponse;
+import com.rennofen.maalaxmimatka.model.CheckTranferResponse;
+import com.rennofen.maalaxmimatka.model.ForgetPass;
+import com.rennofen.maalaxmimatka.model.LoginResponse;
+import com.rennofen.maalaxmimatka.model.OtpResponse;
+import com.rennofen.maalaxmimatka.model.ResponseSignup;
+import com.rennofen.maalaxmimatka.model.SaveMethosResponse;
+import com.rennofen.maalaxmimatka.model.TransferResponse;
+import com.rennofen.maalaxmimatka.model.UpdateResponse;
+import com.rennofen.maalaxmimatka.model.banks.BankResponse;
+import com.rennofen.maalaxmimatka.model.bidhis.BidHistoryResponse;
+import com.rennofen.maalaxmimatka.model.callback.CallbResponse;
+import com.rennofen.maalaxmimatka.model.checklog.CheclolgResponse;
+import com.rennofen.maalaxmimatka.model.constact.ContacatResponse;
+import com.rennofen.maalaxmimatka.model.game.GameResponse;
+import com.rennofen.maalaxmimatka.model.gamerate.GameratResponse;
+import com.rennofen.maalaxmimatka.model.howto.HowResponse;
+import com.rennofen.maalaxmimatka.model.mehos.MeythosResponse;
+import com.rennofen.maalaxmimatka.model.panas.PananResponse;
+import com.rennofen.maalaxmimatka.model.singledigit.SignelDigitResponse;
+import com.rennofen.maalaxmimatka.model.singledigit.SinglelistResponse;
+import com.rennofen.maalaxmimatka.model.slide.SlideResponse;
+import com.rennofen.maalaxmimatka.model.starrlinec.StarlineChartResponse;
+import com.rennofen.maalaxmimatka.model.startline.StarlineResponse;
+import com.rennofen.maalaxmimatka.model.sumarrychart.ChartResponse;
+import com.rennofen.maalaxmimatka.model.upilist.Response;
+import com.rennofen.maalaxmimatka.model.wallethis.WalletHistoryResponse;
+import com.rennofen.maalaxmimatka.model.withpois.WithdraqwpointResponse;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+
+/**
+ * Retrofit turns each method into an HTTP call. Paths have no leading slash, so they resolve under
+ * the base URL's path, which Retrofit requires to end in "/". Each Call runs once: use clone() to
+ * retry.
+ */
+public interface APIInterface {
+
+    /**
+     * For multipart methods, each map key becomes a part name the server reads. The value's media
+     * type travels with its RequestBody, so callers must build bodies with the type the server
+     * expects.
+     */
+    @Multipart
+    @POST("forgotPassword.php")
+    Call<ForgetPass> forgotPassword(@PartMap HashMap<String, RequestBody> params);
+
+    @Multipart
+    @POST("loginAccount.php")
+    Call<LoginResponse> loginapi(@PartMap HashMap<String,RequestBody> map);
+
+    @Multipart
+    @POST("changePassword.php")
+    Call<ResponseSignup> changePassword(@PartMap HashMap<String, RequestBody> params);
+
+    /**
+     * Form-encoded single-field calls send plain key=value pairs. The field name here is
+     * case-sensitive and must match what the server reads.
+     */
+    @FormUrlEncoded
+    @POST("checkLogin.php")
+    Call<CheclolgResponse> checklohins(@Field("userId") String userid);
+
+    @Multipart
+    @POST("signupAccount.php")
+    Call<ResponseSignup> singpai(@PartMap HashMap<String,RequestBody> map);
+
+    @Multipart
+    @POST("checkLoginOtp.php")
+    Call<OtpResponse> checkLoginapi(@PartMap HashMap<String,RequestBody> map);
+
+    /**
+     * Bid and win history, normal and starline, all share BidHistoryResponse. A change to that
+     * model affects all four calls.
+     */
+    @Multipart
+    @POST("bidHistory.php")
+    Call<BidHistoryResponse> bidHistoryapi(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("winHistory.php")
+    Call<BidHistoryResponse> winhistoryapi(@PartMap HashMap<String, RequestBody> map);
+
+    @FormUrlEncoded
+    @POST("walletHistory.php")
+    Call<WalletHistoryResponse> wallerlist(@Field("userId") String userId);
+
+    @Multipart
+    @POST("updateProfile.php")
+    Call<UpdateResponse> updateprofile(@PartMap HashMap<String, RequestBody> map);
+
+    @FormUrlEncoded
+    @POST("contactDetail.php")
+    Call<ContacatResponse> contacapia(@Field("userId") String userid);
+
+    @Multipart
+    @POST("accountDetail.php")
+    Call<BankResponse> bankdetails(@PartMap HashMap<String, RequestBody> map);
+
+    /**
+     * Same endpoint as bankdetails, parsed into MeythosResponse. Both models must stay compatible
+     * with this endpoint's JSON, or fields will come back null.
+     */
+    @Multipart
+    @POST("accountDetail.php")
+    Call<MeythosResponse> getacoundd(@PartMap HashMap<String, RequestBody> map);
+
+    @FormUrlEncoded
+    @POST("pannaChart.php")
+    Call<ChartResponse> chartapi(@Field("gameId") String gameitd);
+
+    @FormUrlEncoded
+    @POST("gameList.php")
+    Call<GameResponse> getgameist(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("sliderList.php")
+    Call<SlideResponse> gtbanner(@Field("userId") String userid);
+
+    @FormUrlEncoded
+    @POST("UPIList.php")
+    Call<Response> upilist(@Field("userId") String userId);
+
+    /**
+     * Form-encoded variant of addfund. Retrofit leaves out any field whose value is null rather
+     * than sending an empty value.
+     */
+    @FormUrlEncoded
+    @POST("addFundPoint.php")
+    Call<AddfindResponse> addFundApi(@Field("userId") String uid, @Field("amount") String amout,
+                                     @Field("orderId") String orid, @Field("paymentMode") String paytype,
+                                     @Field("txn_id") String txiid);
+
+    /**
+     * Same endpoint as addFundApi, sent as multipart so files can be attached. Each
+     * MultipartBody.Part carries its own part name and content type, and the map keys must match
+     * the fields addFundApi sends.
+     */
+    @Multipart
+    @POST("addFundPoint.php")
+    Call<AddfindResponse> addfund(@PartMap HashMap<String, RequestBody> map, @Part MultipartBody.Part[] files);
+
+    /**
+     * Only this path points into the PaytmKit subdirectory under the base URL, so changing the
+     * base URL's path moves it too.
+     */
+    @FormUrlEncoded
+    @POST("PaytmKit/generateChecksum.php")
+    Call<CallbResponse> chcksumapi(@Field("userId") String userid, @Field("amount") String amount);
+
+    @FormUrlEncoded
+    @POST("singleDigitList.php")
+    Call<SinglelistResponse> singlelistapi(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("gameRateList.php")
+    Call<GameratResponse> gamerateapi(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("howToPlay.php")
+    Call<HowResponse> howtolay(@Field("userId") String userId);
+
+    @Multipart
+    @POST("updateAccountDetail.php")
+    Call<SaveMethosResponse> savedetails(@PartMap HashMap<String, RequestBody> map);
+
+    /**
+     * Every bid endpoint returns SignelDigitResponse, so changes to that model apply to all the
+     * bid types.
+     */
+    @Multipart
+    @POST("singleDigitBid.php")
+    Call<SignelDigitResponse> singledigitgame(@PartMap HashMap<String, RequestBody> map);
+
+    @FormUrlEncoded
+    @POST("starlineGameList.php")
+    Call<StarlineResponse> strlineapi(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("starLinegameRateList.php")
+    Call<GameratResponse> stargamerateapi(@Field("userId") String userId);
+
+    @Multipart
+    @POST("updatePaytmNo.php")
+    Call<SaveMethosResponse> savepaytmdetails(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("updateGooglePayNo.php")
+    Call<SaveMethosResponse> savegoogledetails(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("updatephonePayNo.php")
+    Call<SaveMethosResponse> savephonerepapi(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("withdrawPoint.php")
+    Call<WithdraqwpointResponse> withdrawPoint(@PartMap HashMap<String, RequestBody> map);
+
+    /**
+     * All five panna and jodi list endpoints share PananResponse, so its shape must fit every one
+     * of them.
+     */
+    @FormUrlEncoded
+    @POST("singlePannaList.php")
+    Call<PananResponse> singlePannaList(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("doublePannaList.php")
+    Call<PananResponse> doublePannaList(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("triplePannaList.php")
+    Call<PananResponse> triplePannaList(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("jodiDigitList.php")
+    Call<PananResponse> digitlisttapi(@Field("userId") String userId);
+
+    @FormUrlEncoded
+    @POST("allPannaList.php")
+    Call<PananResponse> pannaslistapi(@Field("userId") String userId);
+
+    @Multipart
+    @POST("halfSangamBid.php")
+    Call<SignelDigitResponse> halfSangamBid(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("fullSangamBid.php")
+    Call<SignelDigitResponse> fullSangamBid(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("singlePannaBid.php")
+    Call<SignelDigitResponse> singlePannaBid(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("doublePannaBid.php")
+    Call<SignelDigitResponse> doublePannaBid(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("triplePannaBid.php")
+    Call<SignelDigitResponse> triplePannaBid(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("jodiDigitBid.php")
+    Call<SignelDigitResponse> jodiDigitBid(@PartMap HashMap<String, RequestBody> map);
+
+    @FormUrlEncoded
+    @POST("startlinePannaChart.php")
+    Call<StarlineChartResponse> starlinechaert(@Field("gameId") String gameitd);
+
+    @Multipart
+    @POST("starLineBidHistory.php")
+    Call<BidHistoryResponse> starLineBidHistory(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("starLineWinHistory.php")
+    Call<BidHistoryResponse> starLineWinHistory(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("checkTransferPoint.php")
+    Call<CheckTranferResponse> checkTransferPoint(@PartMap HashMap<String, RequestBody> map);
+
+    @Multipart
+    @POST("transferPoint.php")
+    Call<TransferResponse> transferPoint(@PartMap HashMap<String, RequestBody> map);
+
+
+}
