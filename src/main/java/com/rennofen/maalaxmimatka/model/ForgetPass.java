@@ -1,0 +1,6 @@
+package com.rennofen.maalaxmimatka.model;
+
+public class ForgetPass {
+    public boolean status;
+    public String message;
+}

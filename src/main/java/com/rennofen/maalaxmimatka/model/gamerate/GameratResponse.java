@@ -1,0 +1,13 @@
+package com.rennofen.maalaxmimatka.model.gamerate;
+
+import java.util.List;
+
+public class GameratResponse {
+    public boolean status;
+    public String message;
+    public List<Data> data;
+
+    public static class Data {
+        public String name, rate;
+    }
+}

@@ -1,0 +1,11 @@
+package com.rennofen.maalaxmimatka.model.mehos;
+
+public class MeythosResponse {
+    public boolean status;
+    public String message;
+    public Data data;
+
+    public static class Data {
+        public String paytmNo, googlePayNo, phonePayNo;
+    }
+}

@@ -1,0 +1,6 @@
+package com.rennofen.maalaxmimatka.model.withpois;
+
+public class WithdraqwpointResponse {
+    public boolean status;
+    public String message;
+}
