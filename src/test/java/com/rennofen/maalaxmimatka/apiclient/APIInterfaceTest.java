@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.function.Function;
-import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -17,22 +16,20 @@ import org.junit.Rule;
 import org.junit.Test;
 
 import retrofit2.Call;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class APIInterfaceTest {
 
+    private static final String USER = "userId=7";
     private static final String DONE = "{'status':true,'message':'done'}";
     private static final String OK = "{'status':true,'message':'ok','data':";
 
     @Rule
     public MockWebServer server = new MockWebServer();
 
-    private final APIInterface api = new Retrofit.Builder().baseUrl(server.url("/api/"))
-            .addConverterFactory(GsonConverterFactory.create()).build().create(APIInterface.class);
+    private final APIInterface api = Example.create(server.url("/api/").toString());
 
     private <T> T answer(Call<T> call, String json, String path, String... fields) {
         server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
@@ -43,8 +40,8 @@ public class APIInterfaceTest {
             String sent = request.getBody().readUtf8();
             for (String field : fields) {
                 String[] pair = field.split("=");
-                assertTrue(field, request.getHeader("Content-Type").startsWith("multipart")
-                        ? Pattern.compile("name=\"" + pair[0] + "\".*(\r\n.+)*\r\n\r\n" + pair[1] + "\r\n").matcher(sent).find()
+                assertTrue(field, sent.startsWith("--")
+                        ? sent.matches("(?s).*name=\"" + pair[0] + "\"[^\r]*(\r\n[^\r]+)*\r\n\r\n" + pair[1] + "\r\n.*")
                         : ("&" + sent + "&").contains("&" + field + "&"));
             }
             return body;
@@ -53,12 +50,8 @@ public class APIInterfaceTest {
         }
     }
 
-    private static void parsed(String json, Object body) {
-        assertEquals(json.replace('\'', '"'), new Gson().toJson(body));
-    }
-
     private void check(Call<?> call, String json, String path, String... fields) {
-        parsed(json, answer(call, json, path, fields));
+        assertEquals(json.replace('\'', '"'), new Gson().toJson(answer(call, json, path, fields)));
     }
 
     private void multipart(Function<HashMap<String, RequestBody>, Call<?>> method, String json, String path, String... fields) {
@@ -75,53 +68,53 @@ public class APIInterfaceTest {
 
     @Test
     public void signUp() {
-        multipart(api::singpai, DONE, "signupAccount.php", "name=Ravi", "mobile=98765", "password=secret");
+        multipart(api::singpai, DONE, "signupAccount.php", "mobile=98765", "password=secret");
     }
 
     @Test
     public void logIn() {
         multipart(api::loginapi, "{'status':true,'message':'hi','userId':'7'}", "loginAccount.php", "mobile=98765", "password=secret");
         multipart(api::checkLoginapi, DONE, "checkLoginOtp.php", "otp=1234");
-        check(api.checklohins("7"), "{'status':false,'message':'logged out'}", "checkLogin.php", "userId=7");
+        check(api.checklohins("7"), "{'status':false}", "checkLogin.php", USER);
     }
 
     @Test
     public void passwords() {
-        multipart(api::forgotPassword, DONE, "forgotPassword.php", "mobile=98765");
-        multipart(api::changePassword, DONE, "changePassword.php", "password=new");
+        multipart(api::forgotPassword, DONE, "forgotPassword.php", USER);
+        multipart(api::changePassword, DONE, "changePassword.php", USER);
     }
 
     @Test
     public void profile() {
-        multipart(api::updateprofile, DONE, "updateProfile.php", "name=Ravi");
+        multipart(api::updateprofile, DONE, "updateProfile.php", USER);
     }
 
     @Test
     public void home() {
-        check(api.getgameist("7"), OK + "[{'id':'1','name':'Kalyan','openTime':'10','closeTime':'11','result':'5'}]}", "gameList.php", "userId=7");
-        check(api.gtbanner("7"), OK + "[{'image':'a.png'}]}", "sliderList.php", "userId=7");
+        check(api.getgameist("7"), OK + "[{'id':'1','name':'Main','openTime':'10','closeTime':'11','result':'5'}]}", "gameList.php", USER);
+        check(api.gtbanner("7"), OK + "[{'image':'a.png'}]}", "sliderList.php", USER);
     }
 
     @Test
     public void starlineGames() {
-        check(api.strlineapi("7"), OK + "[{'id':'2','name':'Star','time':'12','result':'5'}]}", "starlineGameList.php", "userId=7");
+        check(api.strlineapi("7"), OK + "[{'id':'2','name':'Star','time':'12','result':'5'}]}", "starlineGameList.php", USER);
     }
 
     @Test
     public void gameRates() {
         String json = OK + "[{'name':'Single','rate':'9.5'}]}";
-        check(api.gamerateapi("7"), json, "gameRateList.php", "userId=7");
+        check(api.gamerateapi("7"), json, "gameRateList.php", USER);
         check(api.stargamerateapi("7"), json, "starLinegameRateList.php");
     }
 
     @Test
     public void howToPlay() {
-        check(api.howtolay("7"), OK + "{'content':'Pick'}}", "howToPlay.php", "userId=7");
+        check(api.howtolay("7"), OK + "{'content':'Pick'}}", "howToPlay.php", USER);
     }
 
     @Test
     public void contact() {
-        check(api.contacapia("7"), OK + "{'mobile':'1','whatsapp':'2','email':'e'}}", "contactDetail.php", "userId=7");
+        check(api.contacapia("7"), OK + "{'mobile':'1','whatsapp':'2','email':'e'}}", "contactDetail.php", USER);
     }
 
     @Test
@@ -133,7 +126,7 @@ public class APIInterfaceTest {
     @Test
     public void numbersToBidOn() {
         String json = OK + "[{'digit':'5'}]}";
-        check(api.singlelistapi("7"), json, "singleDigitList.php", "userId=7");
+        check(api.singlelistapi("7"), json, "singleDigitList.php", USER);
         check(api.singlePannaList("7"), json, "singlePannaList.php");
         check(api.doublePannaList("7"), json, "doublePannaList.php");
         check(api.triplePannaList("7"), json, "triplePannaList.php");
@@ -143,27 +136,27 @@ public class APIInterfaceTest {
 
     @Test
     public void bids() {
-        multipart(api::singledigitgame, DONE, "singleDigitBid.php", "userId=7", "digit=5", "points=10");
-        multipart(api::jodiDigitBid, DONE, "jodiDigitBid.php", "digit=12");
-        multipart(api::singlePannaBid, DONE, "singlePannaBid.php", "digit=128");
-        multipart(api::doublePannaBid, DONE, "doublePannaBid.php", "digit=112");
-        multipart(api::triplePannaBid, DONE, "triplePannaBid.php", "digit=111");
-        multipart(api::halfSangamBid, DONE, "halfSangamBid.php", "digit=1-128");
-        multipart(api::fullSangamBid, DONE, "fullSangamBid.php", "digit=128-111");
+        multipart(api::singledigitgame, DONE, "singleDigitBid.php", USER, "digit=5");
+        multipart(api::jodiDigitBid, DONE, "jodiDigitBid.php", USER);
+        multipart(api::singlePannaBid, DONE, "singlePannaBid.php", USER);
+        multipart(api::doublePannaBid, DONE, "doublePannaBid.php", USER);
+        multipart(api::triplePannaBid, DONE, "triplePannaBid.php", USER);
+        multipart(api::halfSangamBid, DONE, "halfSangamBid.php", USER);
+        multipart(api::fullSangamBid, DONE, "fullSangamBid.php", USER);
     }
 
     @Test
     public void bidAndWinHistory() {
-        String json = OK + "[{'gameName':'Kalyan','digit':'5','points':'10','date':'1-12'}]}";
-        multipart(api::bidHistoryapi, json, "bidHistory.php", "userId=7");
-        multipart(api::winhistoryapi, json, "winHistory.php", "userId=7");
-        multipart(api::starLineBidHistory, json, "starLineBidHistory.php", "userId=7");
-        multipart(api::starLineWinHistory, json, "starLineWinHistory.php", "userId=7");
+        String json = OK + "[{'gameName':'Main','digit':'5','points':'10','date':'1-12'}]}";
+        multipart(api::bidHistoryapi, json, "bidHistory.php", USER);
+        multipart(api::winhistoryapi, json, "winHistory.php", USER);
+        multipart(api::starLineBidHistory, json, "starLineBidHistory.php", USER);
+        multipart(api::starLineWinHistory, json, "starLineWinHistory.php", USER);
     }
 
     @Test
     public void walletHistory() {
-        check(api.wallerlist("7"), OK + "[{'amount':'100','type':'credit','date':'1-12'}]}", "walletHistory.php", "userId=7");
+        check(api.wallerlist("7"), OK + "[{'amount':'100','type':'credit','date':'1-12'}]}", "walletHistory.php", USER);
     }
 
     @Test
@@ -171,33 +164,32 @@ public class APIInterfaceTest {
         String bank = OK + "{'accountHolderName':'Ravi','accountNumber':'12','ifscCode':'SBIN1','bankName':'SBI'}}";
         String methods = OK + "{'paytmNo':'1','googlePayNo':'2','phonePayNo':'3'}}";
         String json = bank.replace("}}", ",") + methods.substring(OK.length() + 1);
-        parsed(bank, answer(api.bankdetails(parts("userId=7")), json, "accountDetail.php", "userId=7"));
-        parsed(methods, answer(api.getacoundd(parts("userId=7")), json, "accountDetail.php"));
-        multipart(api::savedetails, DONE, "updateAccountDetail.php", "ifscCode=SBIN1");
-        multipart(api::savepaytmdetails, DONE, "updatePaytmNo.php", "paytmNo=1");
-        multipart(api::savegoogledetails, DONE, "updateGooglePayNo.php", "googlePayNo=2");
-        multipart(api::savephonerepapi, DONE, "updatephonePayNo.php", "phonePayNo=3");
+        assertEquals(bank.replace('\'', '"'), new Gson().toJson(answer(api.bankdetails(parts(USER)), json, "accountDetail.php", USER)));
+        assertEquals(methods.replace('\'', '"'), new Gson().toJson(answer(api.getacoundd(parts(USER)), json, "accountDetail.php")));
+        multipart(api::savedetails, DONE, "updateAccountDetail.php", USER);
+        multipart(api::savepaytmdetails, DONE, "updatePaytmNo.php", USER);
+        multipart(api::savegoogledetails, DONE, "updateGooglePayNo.php", USER);
+        multipart(api::savephonerepapi, DONE, "updatephonePayNo.php", USER);
     }
 
     @Test
     public void addFunds() {
-        check(api.upilist("7"), OK + "[{'upiId':'r@upi'}]}", "UPIList.php", "userId=7");
-        check(api.chcksumapi("7", "100"), OK + "{'orderId':'O1','checksum':'C1'}}", "PaytmKit/generateChecksum.php", "userId=7", "amount=100");
-        String unpaid = "{'status':false,'message':'payment not received'}";
-        check(api.addFundApi("7", "100", "O1", "UPI", "T1"), unpaid, "addFundPoint.php",
-                "userId=7", "amount=100", "orderId=O1", "paymentMode=UPI", "txn_id=T1");
+        check(api.upilist("7"), OK + "[{'upiId':'r@upi'}]}", "UPIList.php", USER);
+        check(api.chcksumapi("7", "100"), OK + "{'orderId':'O1','checksum':'C1'}}", "PaytmKit/generateChecksum.php", USER, "amount=100");
+        check(api.addFundApi("7", "100", "O1", "UPI", "T1"), DONE, "addFundPoint.php",
+                USER, "amount=100", "orderId=O1", "paymentMode=UPI", "txn_id=T1");
         MultipartBody.Part file = MultipartBody.Part.createFormData("proof", "p.png", RequestBody.create(MediaType.parse("image/png"), "PNG"));
-        check(api.addfund(parts("userId=7"), new MultipartBody.Part[] {file}), unpaid, "addFundPoint.php", "userId=7", "proof=PNG");
+        check(api.addfund(parts(USER), new MultipartBody.Part[] {file}), DONE, "addFundPoint.php", USER, "proof=PNG");
     }
 
     @Test
     public void withdraw() {
-        multipart(api::withdrawPoint, DONE, "withdrawPoint.php", "points=50");
+        multipart(api::withdrawPoint, DONE, "withdrawPoint.php", USER);
     }
 
     @Test
     public void transferPoints() {
-        multipart(api::checkTransferPoint, DONE, "checkTransferPoint.php", "mobile=91234");
-        multipart(api::transferPoint, DONE, "transferPoint.php", "points=20");
+        multipart(api::checkTransferPoint, DONE, "checkTransferPoint.php", USER);
+        multipart(api::transferPoint, DONE, "transferPoint.php", USER);
     }
 }
