@@ -1,25 +1,25 @@
 package com.rennofen.maalaxmimatka.apiclient;
 
-import com.rennofen.maalaxmimatka.model.AddfindResponse;
-import com.rennofen.maalaxmimatka.model.CheckTranferResponse;
+import com.rennofen.maalaxmimatka.model.AddfundResponse;
+import com.rennofen.maalaxmimatka.model.CheckTransferResponse;
 import com.rennofen.maalaxmimatka.model.ForgetPass;
 import com.rennofen.maalaxmimatka.model.LoginResponse;
 import com.rennofen.maalaxmimatka.model.OtpResponse;
 import com.rennofen.maalaxmimatka.model.ResponseSignup;
-import com.rennofen.maalaxmimatka.model.SaveMethosResponse;
+import com.rennofen.maalaxmimatka.model.SaveMethodsResponse;
 import com.rennofen.maalaxmimatka.model.TransferResponse;
 import com.rennofen.maalaxmimatka.model.UpdateResponse;
 import com.rennofen.maalaxmimatka.model.banks.BankResponse;
 import com.rennofen.maalaxmimatka.model.bidhis.BidHistoryResponse;
 import com.rennofen.maalaxmimatka.model.callback.CallbResponse;
-import com.rennofen.maalaxmimatka.model.checklog.CheclolgResponse;
-import com.rennofen.maalaxmimatka.model.constact.ContacatResponse;
+import com.rennofen.maalaxmimatka.model.checklog.ChecklogResponse;
+import com.rennofen.maalaxmimatka.model.constact.ContactResponse;
 import com.rennofen.maalaxmimatka.model.game.GameResponse;
-import com.rennofen.maalaxmimatka.model.gamerate.GameratResponse;
+import com.rennofen.maalaxmimatka.model.gamerate.GamerateResponse;
 import com.rennofen.maalaxmimatka.model.howto.HowResponse;
-import com.rennofen.maalaxmimatka.model.mehos.MeythosResponse;
-import com.rennofen.maalaxmimatka.model.panas.PananResponse;
-import com.rennofen.maalaxmimatka.model.singledigit.SignelDigitResponse;
+import com.rennofen.maalaxmimatka.model.mehos.MethodsResponse;
+import com.rennofen.maalaxmimatka.model.panas.PannaResponse;
+import com.rennofen.maalaxmimatka.model.singledigit.SingleDigitResponse;
 import com.rennofen.maalaxmimatka.model.singledigit.SinglelistResponse;
 import com.rennofen.maalaxmimatka.model.slide.SlideResponse;
 import com.rennofen.maalaxmimatka.model.starrlinec.StarlineChartResponse;
@@ -27,7 +27,7 @@ import com.rennofen.maalaxmimatka.model.startline.StarlineResponse;
 import com.rennofen.maalaxmimatka.model.sumarrychart.ChartResponse;
 import com.rennofen.maalaxmimatka.model.upilist.Response;
 import com.rennofen.maalaxmimatka.model.wallethis.WalletHistoryResponse;
-import com.rennofen.maalaxmimatka.model.withpois.WithdraqwpointResponse;
+import com.rennofen.maalaxmimatka.model.withpois.WithdrawpointResponse;
 
 import java.util.HashMap;
 
@@ -72,7 +72,7 @@ public interface APIInterface {
      */
     @FormUrlEncoded
     @POST("checkLogin.php")
-    Call<CheclolgResponse> checklohins(@Field("userId") String userid);
+    Call<ChecklogResponse> checklohins(@Field("userId") String userid);
 
     @Multipart
     @POST("signupAccount.php")
@@ -104,19 +104,19 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("contactDetail.php")
-    Call<ContacatResponse> contacapia(@Field("userId") String userid);
+    Call<ContactResponse> contacapia(@Field("userId") String userid);
 
     @Multipart
     @POST("accountDetail.php")
     Call<BankResponse> bankdetails(@PartMap HashMap<String, RequestBody> map);
 
     /**
-     * Same endpoint as bankdetails, parsed into MeythosResponse. Both models must stay compatible
+     * Same endpoint as bankdetails, parsed into MethodsResponse. Both models must stay compatible
      * with this endpoint's JSON, or fields will come back null.
      */
     @Multipart
     @POST("accountDetail.php")
-    Call<MeythosResponse> getacoundd(@PartMap HashMap<String, RequestBody> map);
+    Call<MethodsResponse> getacoundd(@PartMap HashMap<String, RequestBody> map);
 
     @FormUrlEncoded
     @POST("pannaChart.php")
@@ -140,7 +140,7 @@ public interface APIInterface {
      */
     @FormUrlEncoded
     @POST("addFundPoint.php")
-    Call<AddfindResponse> addFundApi(@Field("userId") String uid, @Field("amount") String amout,
+    Call<AddfundResponse> addFundApi(@Field("userId") String uid, @Field("amount") String amout,
                                      @Field("orderId") String orid, @Field("paymentMode") String paytype,
                                      @Field("txn_id") String txiid);
 
@@ -151,7 +151,7 @@ public interface APIInterface {
      */
     @Multipart
     @POST("addFundPoint.php")
-    Call<AddfindResponse> addfund(@PartMap HashMap<String, RequestBody> map, @Part MultipartBody.Part[] files);
+    Call<AddfundResponse> addfund(@PartMap HashMap<String, RequestBody> map, @Part MultipartBody.Part[] files);
 
     /**
      * Only this path points into the PaytmKit subdirectory under the base URL, so changing the
@@ -167,7 +167,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("gameRateList.php")
-    Call<GameratResponse> gamerateapi(@Field("userId") String userId);
+    Call<GamerateResponse> gamerateapi(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("howToPlay.php")
@@ -175,15 +175,15 @@ public interface APIInterface {
 
     @Multipart
     @POST("updateAccountDetail.php")
-    Call<SaveMethosResponse> savedetails(@PartMap HashMap<String, RequestBody> map);
+    Call<SaveMethodsResponse> savedetails(@PartMap HashMap<String, RequestBody> map);
 
     /**
-     * Every bid endpoint returns SignelDigitResponse, so changes to that model apply to all the
+     * Every bid endpoint returns SingleDigitResponse, so changes to that model apply to all the
      * bid types.
      */
     @Multipart
     @POST("singleDigitBid.php")
-    Call<SignelDigitResponse> singledigitgame(@PartMap HashMap<String, RequestBody> map);
+    Call<SingleDigitResponse> singledigitgame(@PartMap HashMap<String, RequestBody> map);
 
     @FormUrlEncoded
     @POST("starlineGameList.php")
@@ -191,71 +191,71 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("starLinegameRateList.php")
-    Call<GameratResponse> stargamerateapi(@Field("userId") String userId);
+    Call<GamerateResponse> stargamerateapi(@Field("userId") String userId);
 
     @Multipart
     @POST("updatePaytmNo.php")
-    Call<SaveMethosResponse> savepaytmdetails(@PartMap HashMap<String, RequestBody> map);
+    Call<SaveMethodsResponse> savepaytmdetails(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("updateGooglePayNo.php")
-    Call<SaveMethosResponse> savegoogledetails(@PartMap HashMap<String, RequestBody> map);
+    Call<SaveMethodsResponse> savegoogledetails(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("updatephonePayNo.php")
-    Call<SaveMethosResponse> savephonerepapi(@PartMap HashMap<String, RequestBody> map);
+    Call<SaveMethodsResponse> savephonerepapi(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("withdrawPoint.php")
-    Call<WithdraqwpointResponse> withdrawPoint(@PartMap HashMap<String, RequestBody> map);
+    Call<WithdrawpointResponse> withdrawPoint(@PartMap HashMap<String, RequestBody> map);
 
     /**
-     * All five panna and jodi list endpoints share PananResponse, so its shape must fit every one
+     * All five panna and jodi list endpoints share PannaResponse, so its shape must fit every one
      * of them.
      */
     @FormUrlEncoded
     @POST("singlePannaList.php")
-    Call<PananResponse> singlePannaList(@Field("userId") String userId);
+    Call<PannaResponse> singlePannaList(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("doublePannaList.php")
-    Call<PananResponse> doublePannaList(@Field("userId") String userId);
+    Call<PannaResponse> doublePannaList(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("triplePannaList.php")
-    Call<PananResponse> triplePannaList(@Field("userId") String userId);
+    Call<PannaResponse> triplePannaList(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("jodiDigitList.php")
-    Call<PananResponse> digitlisttapi(@Field("userId") String userId);
+    Call<PannaResponse> digitlisttapi(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("allPannaList.php")
-    Call<PananResponse> pannaslistapi(@Field("userId") String userId);
+    Call<PannaResponse> pannaslistapi(@Field("userId") String userId);
 
     @Multipart
     @POST("halfSangamBid.php")
-    Call<SignelDigitResponse> halfSangamBid(@PartMap HashMap<String, RequestBody> map);
+    Call<SingleDigitResponse> halfSangamBid(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("fullSangamBid.php")
-    Call<SignelDigitResponse> fullSangamBid(@PartMap HashMap<String, RequestBody> map);
+    Call<SingleDigitResponse> fullSangamBid(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("singlePannaBid.php")
-    Call<SignelDigitResponse> singlePannaBid(@PartMap HashMap<String, RequestBody> map);
+    Call<SingleDigitResponse> singlePannaBid(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("doublePannaBid.php")
-    Call<SignelDigitResponse> doublePannaBid(@PartMap HashMap<String, RequestBody> map);
+    Call<SingleDigitResponse> doublePannaBid(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("triplePannaBid.php")
-    Call<SignelDigitResponse> triplePannaBid(@PartMap HashMap<String, RequestBody> map);
+    Call<SingleDigitResponse> triplePannaBid(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("jodiDigitBid.php")
-    Call<SignelDigitResponse> jodiDigitBid(@PartMap HashMap<String, RequestBody> map);
+    Call<SingleDigitResponse> jodiDigitBid(@PartMap HashMap<String, RequestBody> map);
 
     @FormUrlEncoded
     @POST("startlinePannaChart.php")
@@ -271,7 +271,7 @@ public interface APIInterface {
 
     @Multipart
     @POST("checkTransferPoint.php")
-    Call<CheckTranferResponse> checkTransferPoint(@PartMap HashMap<String, RequestBody> map);
+    Call<CheckTransferResponse> checkTransferPoint(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("transferPoint.php")

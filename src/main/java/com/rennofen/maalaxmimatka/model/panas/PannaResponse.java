@@ -1,13 +1,13 @@
-package com.rennofen.maalaxmimatka.model.gamerate;
+package com.rennofen.maalaxmimatka.model.panas;
 
 import java.util.List;
 
-public class GameratResponse {
+public class PannaResponse {
     public boolean status;
     public String message;
     public List<Data> data;
 
     public static class Data {
-        public String name, rate;
+        public String digit;
     }
 }

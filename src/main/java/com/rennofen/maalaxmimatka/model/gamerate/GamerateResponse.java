@@ -1,13 +1,13 @@
-package com.rennofen.maalaxmimatka.model.panas;
+package com.rennofen.maalaxmimatka.model.gamerate;
 
 import java.util.List;
 
-public class PananResponse {
+public class GamerateResponse {
     public boolean status;
     public String message;
     public List<Data> data;
 
     public static class Data {
-        public String digit;
+        public String name, rate;
     }
 }

@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model;
 
-public class SaveMethosResponse {
+public class AddfundResponse {
     public boolean status;
     public String message;
 }

@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model;
 
-public class CheckTranferResponse {
+public class CheckTransferResponse {
     public boolean status;
     public String message;
 }

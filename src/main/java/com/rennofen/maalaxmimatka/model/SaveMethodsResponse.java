@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model;
 
-public class AddfindResponse {
+public class SaveMethodsResponse {
     public boolean status;
     public String message;
 }

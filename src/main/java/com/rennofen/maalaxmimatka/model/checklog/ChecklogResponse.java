@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model.checklog;
 
-public class CheclolgResponse {
+public class ChecklogResponse {
     public boolean status;
     public String message;
 }

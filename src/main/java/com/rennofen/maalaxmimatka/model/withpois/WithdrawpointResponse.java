@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model.withpois;
 
-public class WithdraqwpointResponse {
+public class WithdrawpointResponse {
     public boolean status;
     public String message;
 }

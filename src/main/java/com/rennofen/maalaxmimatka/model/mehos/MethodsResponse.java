@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model.mehos;
 
-public class MeythosResponse {
+public class MethodsResponse {
     public boolean status;
     public String message;
     public Data data;

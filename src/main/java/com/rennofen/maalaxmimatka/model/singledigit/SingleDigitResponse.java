@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model.singledigit;
 
-public class SignelDigitResponse {
+public class SingleDigitResponse {
     public boolean status;
     public String message;
 }

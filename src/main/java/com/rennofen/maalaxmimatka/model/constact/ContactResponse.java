@@ -1,6 +1,6 @@
 package com.rennofen.maalaxmimatka.model.constact;
 
-public class ContacatResponse {
+public class ContactResponse {
     public boolean status;
     public String message;
     public Data data;
