@@ -72,11 +72,11 @@ public interface APIInterface {
      */
     @FormUrlEncoded
     @POST("checkLogin.php")
-    Call<ChecklogResponse> checklohins(@Field("userId") String userid);
+    Call<ChecklogResponse> checklogin(@Field("userId") String userid);
 
     @Multipart
     @POST("signupAccount.php")
-    Call<ResponseSignup> singpai(@PartMap HashMap<String,RequestBody> map);
+    Call<ResponseSignup> signupapi(@PartMap HashMap<String,RequestBody> map);
 
     @Multipart
     @POST("checkLoginOtp.php")
@@ -96,7 +96,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("walletHistory.php")
-    Call<WalletHistoryResponse> wallerlist(@Field("userId") String userId);
+    Call<WalletHistoryResponse> walletlist(@Field("userId") String userId);
 
     @Multipart
     @POST("updateProfile.php")
@@ -104,7 +104,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("contactDetail.php")
-    Call<ContactResponse> contacapia(@Field("userId") String userid);
+    Call<ContactResponse> contactapi(@Field("userId") String userid);
 
     @Multipart
     @POST("accountDetail.php")
@@ -116,7 +116,7 @@ public interface APIInterface {
      */
     @Multipart
     @POST("accountDetail.php")
-    Call<MethodsResponse> getacoundd(@PartMap HashMap<String, RequestBody> map);
+    Call<MethodsResponse> getaccountdetails(@PartMap HashMap<String, RequestBody> map);
 
     @FormUrlEncoded
     @POST("pannaChart.php")
@@ -124,11 +124,11 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("gameList.php")
-    Call<GameResponse> getgameist(@Field("userId") String userId);
+    Call<GameResponse> getgamelist(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("sliderList.php")
-    Call<SlideResponse> gtbanner(@Field("userId") String userid);
+    Call<SlideResponse> getbanner(@Field("userId") String userid);
 
     @FormUrlEncoded
     @POST("UPIList.php")
@@ -159,7 +159,7 @@ public interface APIInterface {
      */
     @FormUrlEncoded
     @POST("PaytmKit/generateChecksum.php")
-    Call<CallbResponse> chcksumapi(@Field("userId") String userid, @Field("amount") String amount);
+    Call<CallbResponse> checksumapi(@Field("userId") String userid, @Field("amount") String amount);
 
     @FormUrlEncoded
     @POST("singleDigitList.php")
@@ -171,7 +171,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("howToPlay.php")
-    Call<HowResponse> howtolay(@Field("userId") String userId);
+    Call<HowResponse> howtoplay(@Field("userId") String userId);
 
     @Multipart
     @POST("updateAccountDetail.php")
@@ -187,7 +187,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("starlineGameList.php")
-    Call<StarlineResponse> strlineapi(@Field("userId") String userId);
+    Call<StarlineResponse> starlineapi(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("starLinegameRateList.php")
@@ -203,7 +203,7 @@ public interface APIInterface {
 
     @Multipart
     @POST("updatephonePayNo.php")
-    Call<SaveMethodsResponse> savephonerepapi(@PartMap HashMap<String, RequestBody> map);
+    Call<SaveMethodsResponse> savephonepeapi(@PartMap HashMap<String, RequestBody> map);
 
     @Multipart
     @POST("withdrawPoint.php")
@@ -227,7 +227,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("jodiDigitList.php")
-    Call<PannaResponse> digitlisttapi(@Field("userId") String userId);
+    Call<PannaResponse> digitlistapi(@Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("allPannaList.php")
@@ -259,7 +259,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("startlinePannaChart.php")
-    Call<StarlineChartResponse> starlinechaert(@Field("gameId") String gameitd);
+    Call<StarlineChartResponse> starlinechart(@Field("gameId") String gameitd);
 
     @Multipart
     @POST("starLineBidHistory.php")

@@ -26,7 +26,7 @@ public class Example {
         LoginResponse login = api.loginapi(map).execute().body();
         System.out.println(login.message);
         if (login.status) {
-            for (GameResponse.Data game : api.getgameist(login.userId).execute().body().data) {
+            for (GameResponse.Data game : api.getgamelist(login.userId).execute().body().data) {
                 System.out.println(game.name + " " + game.openTime + "-" + game.closeTime + " " + game.result);
             }
         }

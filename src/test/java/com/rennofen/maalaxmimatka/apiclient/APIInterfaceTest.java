@@ -68,14 +68,14 @@ public class APIInterfaceTest {
 
     @Test
     public void signUp() {
-        multipart(api::singpai, DONE, "signupAccount.php", "mobile=98765", "password=secret");
+        multipart(api::signupapi, DONE, "signupAccount.php", "mobile=98765", "password=secret");
     }
 
     @Test
     public void logIn() {
         multipart(api::loginapi, "{'status':true,'message':'hi','userId':'7'}", "loginAccount.php", "mobile=98765", "password=secret");
         multipart(api::checkLoginapi, DONE, "checkLoginOtp.php", "otp=1234");
-        check(api.checklohins("7"), "{'status':false}", "checkLogin.php", USER);
+        check(api.checklogin("7"), "{'status':false}", "checkLogin.php", USER);
     }
 
     @Test
@@ -91,13 +91,13 @@ public class APIInterfaceTest {
 
     @Test
     public void home() {
-        check(api.getgameist("7"), OK + "[{'id':'1','name':'Main','openTime':'10','closeTime':'11','result':'5'}]}", "gameList.php", USER);
-        check(api.gtbanner("7"), OK + "[{'image':'a.png'}]}", "sliderList.php", USER);
+        check(api.getgamelist("7"), OK + "[{'id':'1','name':'Main','openTime':'10','closeTime':'11','result':'5'}]}", "gameList.php", USER);
+        check(api.getbanner("7"), OK + "[{'image':'a.png'}]}", "sliderList.php", USER);
     }
 
     @Test
     public void starlineGames() {
-        check(api.strlineapi("7"), OK + "[{'id':'2','name':'Star','time':'12','result':'5'}]}", "starlineGameList.php", USER);
+        check(api.starlineapi("7"), OK + "[{'id':'2','name':'Star','time':'12','result':'5'}]}", "starlineGameList.php", USER);
     }
 
     @Test
@@ -109,18 +109,18 @@ public class APIInterfaceTest {
 
     @Test
     public void howToPlay() {
-        check(api.howtolay("7"), OK + "{'content':'Pick'}}", "howToPlay.php", USER);
+        check(api.howtoplay("7"), OK + "{'content':'Pick'}}", "howToPlay.php", USER);
     }
 
     @Test
     public void contact() {
-        check(api.contacapia("7"), OK + "{'mobile':'1','whatsapp':'2','email':'e'}}", "contactDetail.php", USER);
+        check(api.contactapi("7"), OK + "{'mobile':'1','whatsapp':'2','email':'e'}}", "contactDetail.php", USER);
     }
 
     @Test
     public void charts() {
         check(api.chartapi("3"), OK + "[{'date':'1-12','result':'5'}]}", "pannaChart.php", "gameId=3");
-        check(api.starlinechaert("3"), OK + "[{'date':'1-12','time':'10','result':'5'}]}", "startlinePannaChart.php", "gameId=3");
+        check(api.starlinechart("3"), OK + "[{'date':'1-12','time':'10','result':'5'}]}", "startlinePannaChart.php", "gameId=3");
     }
 
     @Test
@@ -130,7 +130,7 @@ public class APIInterfaceTest {
         check(api.singlePannaList("7"), json, "singlePannaList.php");
         check(api.doublePannaList("7"), json, "doublePannaList.php");
         check(api.triplePannaList("7"), json, "triplePannaList.php");
-        check(api.digitlisttapi("7"), json, "jodiDigitList.php");
+        check(api.digitlistapi("7"), json, "jodiDigitList.php");
         check(api.pannaslistapi("7"), json, "allPannaList.php");
     }
 
@@ -156,7 +156,7 @@ public class APIInterfaceTest {
 
     @Test
     public void walletHistory() {
-        check(api.wallerlist("7"), OK + "[{'amount':'100','type':'credit','date':'1-12'}]}", "walletHistory.php", USER);
+        check(api.walletlist("7"), OK + "[{'amount':'100','type':'credit','date':'1-12'}]}", "walletHistory.php", USER);
     }
 
     @Test
@@ -165,17 +165,17 @@ public class APIInterfaceTest {
         String methods = OK + "{'paytmNo':'1','googlePayNo':'2','phonePayNo':'3'}}";
         String json = bank.replace("}}", ",") + methods.substring(OK.length() + 1);
         assertEquals(bank.replace('\'', '"'), new Gson().toJson(answer(api.bankdetails(parts(USER)), json, "accountDetail.php", USER)));
-        assertEquals(methods.replace('\'', '"'), new Gson().toJson(answer(api.getacoundd(parts(USER)), json, "accountDetail.php")));
+        assertEquals(methods.replace('\'', '"'), new Gson().toJson(answer(api.getaccountdetails(parts(USER)), json, "accountDetail.php")));
         multipart(api::savedetails, DONE, "updateAccountDetail.php", USER);
         multipart(api::savepaytmdetails, DONE, "updatePaytmNo.php", USER);
         multipart(api::savegoogledetails, DONE, "updateGooglePayNo.php", USER);
-        multipart(api::savephonerepapi, DONE, "updatephonePayNo.php", USER);
+        multipart(api::savephonepeapi, DONE, "updatephonePayNo.php", USER);
     }
 
     @Test
     public void addFunds() {
         check(api.upilist("7"), OK + "[{'upiId':'r@upi'}]}", "UPIList.php", USER);
-        check(api.chcksumapi("7", "100"), OK + "{'orderId':'O1','checksum':'C1'}}", "PaytmKit/generateChecksum.php", USER, "amount=100");
+        check(api.checksumapi("7", "100"), OK + "{'orderId':'O1','checksum':'C1'}}", "PaytmKit/generateChecksum.php", USER, "amount=100");
         check(api.addFundApi("7", "100", "O1", "UPI", "T1"), DONE, "addFundPoint.php",
                 USER, "amount=100", "orderId=O1", "paymentMode=UPI", "txn_id=T1");
         MultipartBody.Part file = MultipartBody.Part.createFormData("proof", "p.png", RequestBody.create(MediaType.parse("image/png"), "PNG"));
