@@ -120,7 +120,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("pannaChart.php")
-    Call<ChartResponse> chartapi(@Field("gameId") String gameitd);
+    Call<ChartResponse> chartapi(@Field("gameId") String gameid);
 
     @FormUrlEncoded
     @POST("gameList.php")
@@ -140,9 +140,9 @@ public interface APIInterface {
      */
     @FormUrlEncoded
     @POST("addFundPoint.php")
-    Call<AddfundResponse> addFundApi(@Field("userId") String uid, @Field("amount") String amout,
+    Call<AddfundResponse> addFundApi(@Field("userId") String uid, @Field("amount") String amount,
                                      @Field("orderId") String orid, @Field("paymentMode") String paytype,
-                                     @Field("txn_id") String txiid);
+                                     @Field("txn_id") String txnid);
 
     /**
      * Same endpoint as addFundApi, sent as multipart so files can be attached. Each
@@ -259,7 +259,7 @@ public interface APIInterface {
 
     @FormUrlEncoded
     @POST("startlinePannaChart.php")
-    Call<StarlineChartResponse> starlinechart(@Field("gameId") String gameitd);
+    Call<StarlineChartResponse> starlinechart(@Field("gameId") String gameid);
 
     @Multipart
     @POST("starLineBidHistory.php")
